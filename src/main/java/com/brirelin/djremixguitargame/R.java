@@ -52,9 +52,9 @@ public final class R {
 
 		// google playservices ads styleable
 		public static final int[] AdsAttrs = {
-		/* 0 */0x7f010000,
-		/* 1 */0x7f010001,
-		/* 2 */0x7f010002
+		attr.adSize,
+		attr.adSizes,
+		attr.adUnitId
 		};
 	}
 }
