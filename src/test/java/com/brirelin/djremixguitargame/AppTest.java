@@ -14,7 +14,7 @@ public class AppTest {
 
 	@Test
 	public void start() throws Exception {
-		ApplicationInfo app = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+		ApplicationInfo app = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 		assertEquals(R.string.app_name, app.labelRes);
 		assertEquals(R.drawable.app_icon, app.icon);
 		assertEquals(8487000, app.metaData.getInt("com.google.android.gms.version"));
